@@ -406,7 +406,6 @@ Menu.loadrecords("یوزی", "yooje", "প্রতিকল্প", "prthiklp")
 // The rows here and just below have the same first two arguments, because the headword group
 // continues across them.
 Menu.loadrecords("یوگا", "yoogaa", "যোগ", "yoog");
-Menu.loadrecords("یوگا", "yoogaa", "যোগ", "yoog");
 Menu.loadrecords("یوگا", "yoogaa", "যোগব্যায়াম", "yoogbyaayaam");
 Menu.loadrecords("یوگل", "yoogl", "দ্বিগুণ", "dbigun");
 Menu.loadrecords("یوگمک", "yoogmk", "সংযোজক", "smyoojk");
